@@ -31,7 +31,7 @@ public abstract class AbstractMessage<T extends AbstractMessage<T>> implements I
     public AbstractMessage() {
         // Keyed by the runtime class, so each instance copies the instance registered for its own
         // subclass.
-        AbstractMessage<?> properties = (AbstractMessage<?>) MessagesManager.getClassInstances().get(this.getClass());
+        AbstractMessage<?> properties = MessagesManager.getClassInstances().get(this.getClass());
 
         // With nothing registered, all three fields stay null and the getters return null.
         if(properties != null) {
